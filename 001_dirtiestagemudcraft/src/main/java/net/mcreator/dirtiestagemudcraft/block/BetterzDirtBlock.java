@@ -1,0 +1,13 @@
+package net.mcreator.dirtiestagemudcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BetterzDirtBlock extends Block {
+
+	public BetterzDirtBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5f));
+	}
+
+}

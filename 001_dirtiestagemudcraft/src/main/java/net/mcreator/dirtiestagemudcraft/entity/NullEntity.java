@@ -1,0 +1,32 @@
+package net.mcreator.dirtiestagemudcraft.entity;
+
+import net.mcreator.dirtiestagemudcraft.init.DirtiestAgeMudcraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class NullEntity extends Monster {
+
+	public NullEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DirtiestAgeMudcraftModEntities.NULL.get(), world);
+	}
+
+	public NullEntity(EntityType<NullEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DirtiestAgeMudcraftModEntities.NULL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dirtiestagemudcraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EratiumStickItem extends Item {
+
+	public EratiumStickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper, not its code.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, not its code.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2, not its code.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	// patch_grass and flower_default: vanilla's own features, which are not generated here
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = () -> null, f_195192_ = () -> null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not its code.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2, not its code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
+
+	public EntityType<?> m_6095_() { return type; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not its code.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {}
+}

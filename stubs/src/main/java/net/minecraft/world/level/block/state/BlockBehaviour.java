@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2, not its code.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222994_() { return this; }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2, not its code.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	// public and not final, as the mod's access transformer makes it
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = biomeSource; }
+
+	public BiomeSource m_62218_() { return f_62137_; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 43, not its code.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	@SuppressWarnings("unchecked")
+	void updateReference(Object value) { this.value = (T) value; }
+
+	@Override
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+
+	public ResourceLocation getId() { return name; }
+
+	public Optional<Holder<T>> getHolder() { return Optional.ofNullable(value).map(value -> () -> value); }
+}
