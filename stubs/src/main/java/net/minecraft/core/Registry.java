@@ -3,8 +3,8 @@ package net.minecraft.core;
 
 import java.util.Map;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
-public record Registry<T>(Map<ResourceKey<T>, T> entries) {
-	public T m_6246_(ResourceKey<T> key) { return entries.get(key); }
+public record Registry<T>(Map<ResourceLocation, T> entries) {
+	public T m_6246_(ResourceLocation key) { return entries.get(key); }
 }

@@ -8,34 +8,29 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
-	// a class: its static @SubscribeEvent methods, each for the event type of its parameter
+	// a class's static @SubscribeEvent methods
 	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listen(method.getParameterTypes()[0], event -> {
+				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(method + " failed", e.getCause() != null ? e.getCause() : e);
+						throw new RuntimeException(e);
 					}
-				});
+				}));
 	}
 
 	@Override
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listen(eventType, event -> listener.accept(eventType.cast(event)));
-	}
-
-	private void listen(Class<?> eventType, Consumer<Object> listener) {
-		listeners.computeIfAbsent(eventType, type -> new ArrayList<>()).add(listener);
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(Map.entry(eventType, event -> listener.accept(eventType.cast(event))));
 	}
 
 	@Override
-	public void post(Event event) {
-		for (Class<?> type = event.getClass(); type != null; type = type.getSuperclass())
-			listeners.getOrDefault(type, List.of()).forEach(listener -> listener.accept(event));
+	public void post(Object event) {
+		listeners.stream().filter(listener -> listener.getKey().isInstance(event)).forEach(listener -> listener.getValue().accept(event));
 	}
 }

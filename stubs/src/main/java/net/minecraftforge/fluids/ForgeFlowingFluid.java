@@ -8,19 +8,15 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Item> bucket;
+	private final Properties properties;
 
-	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.bucket = properties.bucket;
-	}
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
 	@Override
-	public FluidType getFluidType() { return fluidType.get(); }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
 
 	@Override
-	public Item m_6859_() { return bucket.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }

@@ -1,12 +1,13 @@
 // Stand-in for Forge 43, not its code.
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import com.mojang.datafixers.util.Pair;
 
-import java.net.URI;
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -16,7 +17,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -26,7 +26,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -35,53 +35,47 @@ import net.minecraftforge.registries.*;
 
 // Loads every mod on the class path as Forge does, up to the server about to start, and prints what the host then holds.
 public class StandInLauncher {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	private static final List<String> MODS = new ArrayList<>();
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		ChunkGenerator overworld = overworld(load(side));
-		System.out.println("Loaded " + MODS + " on " + side);
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			for (ResourceLocation id : registry.getKeys())
-				if (MODS.contains(id.m_135827_()))
+		for (ForgeRegistry<?> registry : ALL)
+			for (var id : registry.getKeys())
+				if (!id.m_135827_().equals("minecraft"))
 					System.out.println(registry.getRegistryName() + " " + id + " " + registry.getValue(id).getClass().getName());
 		PlacementUtils.PLACED_FEATURES.keySet().forEach(id -> System.out.println("placed feature " + id));
-		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.print("entity " + id + ": attributes " + ATTRIBUTES.containsKey(type) + ", spawn placement " + SpawnPlacements.PLACEMENTS.get(type));
-			if (RENDERERS.containsKey(type)) {
-				EntityRenderer renderer = RENDERERS.get(type).create(new EntityRendererProvider.Context());
+		for (var id : ENTITY_TYPES.getKeys()) {
+			var type = ENTITY_TYPES.getValue(id);
+			System.out.print("entity " + id + ": attributes " + EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type) + ", spawn placement " + SpawnPlacements.PLACEMENTS.get(type));
+			if (side == Dist.CLIENT) {
+				EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).create(new EntityRendererProvider.Context());
 				System.out.print(", renderer " + renderer.getClass().getName() + " " + renderer.m_5478_(type.m_20615_(null)));
 			}
 			System.out.println();
 		}
-		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + type.name()));
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_())
-			System.out.println("overworld " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " " + entry.getFirst());
+		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer " + FLUIDS.getKey(fluid) + " " + type.name()));
+		for (var entry : ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_())
+			System.out.println("overworld " + BIOMES.getKey(entry.getSecond().m_203334_()) + " " + entry.getFirst());
 	}
 
 	public static ChunkGenerator overworld(MinecraftServer server) {
 		return server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 	}
 
-	// once a run, on the side given
 	public static synchronized MinecraftServer load(Dist side) throws Exception {
 		if (server != null)
 			return server;
 		FMLEnvironment.dist = side;
 		Biome plains = new Biome.BiomeBuilder().m_47592_();
-		ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), plains);
+		BIOMES.register(new ResourceLocation("plains"), plains);
 		List<IEventBus> modBuses = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URI modsToml : Collections.list(loader.getResources("META-INF/mods.toml")).stream().map(url -> URI.create(url.toString())).toList()) {
-			if (modsToml.getScheme().equals("jar"))
-				FileSystems.newFileSystem(modsToml, Map.of());
-			Path root = Path.of(modsToml).getParent().getParent();
-			Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(modsToml)));
-			MODS.add(modId.find() ? modId.group(1) : null);
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			if (url.getProtocol().equals("jar"))
+				FileSystems.newFileSystem(url.toURI(), Map.of());
+			Path modsToml = Path.of(url.toURI()), root = modsToml.getParent().getParent();
+			String modId = Files.readString(modsToml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
@@ -90,7 +84,7 @@ public class StandInLauncher {
 			IEventBus modBus = new FMLJavaModLoadingContext().getModEventBus();
 			modBuses.add(modBus);
 			for (Class<?> modClass : classes)
-				if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : classes) {
 				Mod.EventBusSubscriber on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
@@ -98,14 +92,13 @@ public class StandInLauncher {
 					(on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			post(modBuses, new RegisterEvent(registry));
-		post(modBuses, new EntityAttributeCreationEvent(ATTRIBUTES));
+		ALL.forEach(registry -> post(modBuses, new RegisterEvent(registry)));
+		post(modBuses, new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		post(modBuses, setup);
 		setup.work.forEach(Runnable::run);
 		if (side == Dist.CLIENT) {
-			post(modBuses, new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+			post(modBuses, new EntityRenderersEvent.RegisterRenderers());
 			post(modBuses, new FMLClientSetupEvent());
 		}
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
@@ -117,7 +110,7 @@ public class StandInLauncher {
 		return server;
 	}
 
-	private static void post(List<IEventBus> buses, Event event) {
+	private static void post(List<IEventBus> buses, Object event) {
 		buses.forEach(bus -> bus.post(event));
 	}
 }

@@ -1,12 +1,5 @@
 // Stand-in for Forge 43, not its code.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-
-	public ForgeRegistry<?> getForgeRegistry() { return registry; }
+public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) {
 }

@@ -9,12 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation name) { this.name = name; }
-
-	@SuppressWarnings("unchecked")
-	void updateReference(Object value) { this.value = (T) value; }
 
 	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }

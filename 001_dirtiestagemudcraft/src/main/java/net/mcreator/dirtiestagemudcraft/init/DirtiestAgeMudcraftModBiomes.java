@@ -31,10 +31,8 @@ public class DirtiestAgeMudcraftModBiomes {
 		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			for (Climate.ParameterPoint parameterPoint : DirtForestBiome.PARAMETER_POINTS)
-				parameters.add(Pair.of(parameterPoint, DIRT_FOREST.getHolder().get()));
-			for (Climate.ParameterPoint parameterPoint : NullsRestingPlaceBiome.PARAMETER_POINTS)
-				parameters.add(Pair.of(parameterPoint, NULLS_RESTING_PLACE.getHolder().get()));
+			DirtForestBiome.PARAMETER_POINTS.forEach(parameterPoint -> parameters.add(Pair.of(parameterPoint, DIRT_FOREST.getHolder().get())));
+			NullsRestingPlaceBiome.PARAMETER_POINTS.forEach(parameterPoint -> parameters.add(Pair.of(parameterPoint, NULLS_RESTING_PLACE.getHolder().get())));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}

@@ -7,17 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private final Builder<T> builder;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-		this.factory = factory;
-		this.clientFactory = clientFactory;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 
-	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -41,6 +37,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, clientFactory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

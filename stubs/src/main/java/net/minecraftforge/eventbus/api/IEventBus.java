@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+	<T> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	void post(Event event);
+	void post(Object event);
 }

@@ -8,7 +8,6 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus = new EventBus();
 
-	// the host makes one for each mod, just before it constructs it
 	public FMLJavaModLoadingContext() { current = this; }
 
 	public static FMLJavaModLoadingContext get() { return current; }

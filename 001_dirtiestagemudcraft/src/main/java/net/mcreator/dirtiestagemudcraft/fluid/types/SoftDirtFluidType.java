@@ -14,17 +14,14 @@ public class SoftDirtFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("minecraft:block/dirt"),
-					FLOWING_TEXTURE = new ResourceLocation("minecraft:block/dirt");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("minecraft:block/dirt");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("minecraft:block/dirt");
 			}
 		});
 	}

@@ -2,33 +2,24 @@ package net.mcreator.dirtiestagemudcraft.world.features;
 
 import java.util.List;
 
-import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class NullstrucFeature extends Feature<NoneFeatureConfiguration> {
-	public static NullstrucFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
 	public static Feature<?> feature() {
-		FEATURE = new NullstrucFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dirtiest_age_mudcraft:nullstruc", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dirtiest_age_mudcraft:nullstruc", CONFIGURED_FEATURE,
+		NullstrucFeature feature = new NullstrucFeature();
+		PlacementUtils.m_206509_("dirtiest_age_mudcraft:nullstruc", FeatureUtils.m_206488_("dirtiest_age_mudcraft:nullstruc", feature, FeatureConfiguration.f_67737_),
 				List.of(RarityFilter.m_191900_(64), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
-		return FEATURE;
+		return feature;
 	}
 
 	public NullstrucFeature() {
@@ -37,7 +28,7 @@ public class NullstrucFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("dirtiest_age_mudcraft", "nullstruc"));
-		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("dirtiest_age_mudcraft", "nullstruc"))
+				.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

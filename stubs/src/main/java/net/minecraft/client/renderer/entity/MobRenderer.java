@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.19.2, not its code.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 
-	// Minecraft's LivingEntityRenderer.addLayer; the layers are not drawn here
-	public void m_115326_(RenderLayer<T, M> layer) {}
+	public void m_115326_(HumanoidArmorLayer<T, ?, ?> layer) {}
 }

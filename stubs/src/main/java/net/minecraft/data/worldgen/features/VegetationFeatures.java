@@ -5,6 +5,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class VegetationFeatures {
-	// patch_grass and flower_default: vanilla's own features, which are not generated here
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = () -> null, f_195192_ = () -> null;
 }

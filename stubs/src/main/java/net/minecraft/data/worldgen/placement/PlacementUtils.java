@@ -7,17 +7,16 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	// what Minecraft keeps in its placed feature registry
-	public static final Map<ResourceLocation, PlacedFeature> PLACED_FEATURES = new LinkedHashMap<>();
+	// each placed feature's configured feature; placements are not simulated
+	public static final Map<ResourceLocation, ConfiguredFeature<?, ?>> PLACED_FEATURES = new LinkedHashMap<>();
 	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier();
 
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		PlacedFeature placed = new PlacedFeature(feature, modifiers);
-		PLACED_FEATURES.put(new ResourceLocation(id), placed);
-		return () -> placed;
+	public static Holder<?> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+		PLACED_FEATURES.put(new ResourceLocation(id), feature.m_203334_());
+		return feature;
 	}
 
 	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	// public, as the mod's access transformer makes the field and the constructor
+	// public, as the mod's access transformer makes them
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	// public and not final, as the mod's access transformer makes it
+	// as the mod's access transformer makes it
 	public BiomeSource f_62137_;
 
 	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = biomeSource; }

@@ -3,9 +3,7 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable work) { this.work.add(work); }

@@ -10,6 +10,6 @@ public class Feature<FC extends FeatureConfiguration> {
 
 	public Feature(Codec<FC> codec) {}
 
-	// world generation is not simulated: only a feature of the mod's own places anything
+	// world generation is not simulated
 	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

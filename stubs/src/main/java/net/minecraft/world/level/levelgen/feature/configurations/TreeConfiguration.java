@@ -3,11 +3,9 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
 
-import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
@@ -15,7 +13,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize minimumSize) {}
 
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfigurationBuilder m_68249_(List<?> decorators) { return this; }
 		public TreeConfigurationBuilder m_68244_() { return this; }
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}

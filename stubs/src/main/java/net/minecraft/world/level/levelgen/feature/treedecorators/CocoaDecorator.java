@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.19.2, not its code.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class CocoaDecorator extends TreeDecorator {
+public class CocoaDecorator {
 	public CocoaDecorator(float probability) {}
 }

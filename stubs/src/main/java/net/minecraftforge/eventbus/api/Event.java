@@ -1,5 +1,0 @@
-// Stand-in for Forge 43, not its code.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
