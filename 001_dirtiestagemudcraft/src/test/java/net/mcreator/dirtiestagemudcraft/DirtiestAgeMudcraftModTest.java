@@ -1,5 +1,8 @@
 package net.mcreator.dirtiestagemudcraft;
 
+import static net.mcreator.dirtiestagemudcraft.init.DirtiestAgeMudcraftModBiomes.*;
+import static net.mcreator.dirtiestagemudcraft.init.DirtiestAgeMudcraftModFluidTypes.*;
+import static net.mcreator.dirtiestagemudcraft.init.DirtiestAgeMudcraftModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -35,10 +38,8 @@ class DirtiestAgeMudcraftModTest {
 
 	@Test
 	void loadingFillsEveryRegistryObject() throws Exception {
-		for (Class<?> init : List.of(DirtiestAgeMudcraftModBlocks.class, DirtiestAgeMudcraftModItems.class, DirtiestAgeMudcraftModEntities.class,
-				DirtiestAgeMudcraftModFluids.class, DirtiestAgeMudcraftModFluidTypes.class, DirtiestAgeMudcraftModPaintings.class,
-				DirtiestAgeMudcraftModFeatures.class, DirtiestAgeMudcraftModBiomes.class))
-			for (var field : init.getFields())
+		for (var init : List.of("Blocks", "Items", "Entities", "Fluids", "FluidTypes", "Paintings", "Features", "Biomes"))
+			for (var field : Class.forName("net.mcreator.dirtiestagemudcraft.init.DirtiestAgeMudcraftMod" + init).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertNotNull(object.get());
 	}
@@ -52,14 +53,14 @@ class DirtiestAgeMudcraftModTest {
 
 	@Test
 	void softDirtFluidsShareTheirTypeAndBucketAndAreTranslucent() {
-		var bucket = (BucketItem) DirtiestAgeMudcraftModItems.SOFT_DIRT_BUCKET.get();
-		for (var id : FLUIDS.getKeys()) {
-			assertSame(DirtiestAgeMudcraftModFluidTypes.SOFT_DIRT_TYPE.get(), FLUIDS.getValue(id).getFluidType());
-			assertSame(bucket, FLUIDS.getValue(id).m_6859_());
-			assertEquals("translucent", ItemBlockRenderTypes.TYPE_BY_FLUID.get(FLUIDS.getValue(id)).name());
+		var bucket = (BucketItem) SOFT_DIRT_BUCKET.get();
+		for (var fluid : FLUIDS.entries().values()) {
+			assertSame(SOFT_DIRT_TYPE.get(), fluid.getFluidType());
+			assertSame(bucket, fluid.m_6859_());
+			assertEquals("translucent", ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid).name());
 		}
 		assertSame(DirtiestAgeMudcraftModFluids.SOFT_DIRT.get(), bucket.getFluid());
-		assertNotNull(IClientFluidTypeExtensions.of(DirtiestAgeMudcraftModFluidTypes.SOFT_DIRT_TYPE.get()).getFlowingTexture());
+		assertNotNull(IClientFluidTypeExtensions.of(SOFT_DIRT_TYPE.get()).getFlowingTexture());
 	}
 
 	@Test
@@ -80,18 +81,18 @@ class DirtiestAgeMudcraftModTest {
 	@Test
 	void groundSteakTellsOfItselfInItsTooltip() {
 		List<Component> tooltip = new ArrayList<>();
-		DirtiestAgeMudcraftModItems.GROUND_STEAK.get().m_7373_(new ItemStack(), null, tooltip, null);
+		GROUND_STEAK.get().m_7373_(new ItemStack(), null, tooltip, null);
 		assertEquals("Uhm how does this work?", tooltip.get(0).getString());
 	}
 
 	@Test
 	void eachFeatureIsPlacedAndTheBiomeModifiersNameOnlyThese() throws Exception {
 		for (var id : FEATURES.getKeys())
-			assertSame(FEATURES.getValue(id), PlacementUtils.PLACED_FEATURES.get(id).feature(), id.toString());
+			assertSame(FEATURES.getValue(id), PlacementUtils.PLACED_FEATURES.get(id), id.toString());
 		for (var modifier : List.of("ores", "structures"))
 			for (var id : new String(getClass().getResourceAsStream("/data/dirtiest_age_mudcraft/forge/biome_modifier/" + modifier + ".json").readAllBytes())
 					.split("\"features\": \\[")[1].split("]")[0].replace("\"", "").split(", "))
-				assertNotNull(FEATURES.getValue(new ResourceLocation(id)), id);
+				assertNotNull(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(id)), id);
 	}
 
 	@Test
@@ -100,8 +101,8 @@ class DirtiestAgeMudcraftModTest {
 				.map(entry -> Pair.of(entry.getFirst(), entry.getSecond().m_203334_())).toList();
 		assertSame(BIOMES.getValue(new ResourceLocation("plains")), entries.get(0).getSecond());
 		for (var point : DirtForestBiome.PARAMETER_POINTS)
-			assertTrue(entries.contains(Pair.of(point, DirtiestAgeMudcraftModBiomes.DIRT_FOREST.get())));
+			assertTrue(entries.contains(Pair.of(point, DIRT_FOREST.get())));
 		for (var point : NullsRestingPlaceBiome.PARAMETER_POINTS)
-			assertTrue(entries.contains(Pair.of(point, DirtiestAgeMudcraftModBiomes.NULLS_RESTING_PLACE.get())));
+			assertTrue(entries.contains(Pair.of(point, NULLS_RESTING_PLACE.get())));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
-	// a class's static @SubscribeEvent methods
 	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())

@@ -8,7 +8,6 @@ import com.mojang.datafixers.util.Pair;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
@@ -30,10 +29,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.*;
 
-// Loads every mod on the class path as Forge does, up to the server about to start, and prints what the host then holds.
+// Loads each mod on the class path as Forge does and prints what the host then holds.
 public class StandInLauncher {
 	private static MinecraftServer server;
 
@@ -41,19 +39,18 @@ public class StandInLauncher {
 		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		ChunkGenerator overworld = overworld(load(side));
 		for (ForgeRegistry<?> registry : ALL)
-			for (var id : registry.getKeys())
+			registry.entries().forEach((id, value) -> {
 				if (!id.m_135827_().equals("minecraft"))
-					System.out.println(registry.getRegistryName() + " " + id + " " + registry.getValue(id).getClass().getName());
+					System.out.println(registry.getRegistryName() + " " + id + " " + value.getClass().getName());
+			});
 		PlacementUtils.PLACED_FEATURES.keySet().forEach(id -> System.out.println("placed feature " + id));
-		for (var id : ENTITY_TYPES.getKeys()) {
-			var type = ENTITY_TYPES.getValue(id);
-			System.out.print("entity " + id + ": attributes " + EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type) + ", spawn placement " + SpawnPlacements.PLACEMENTS.get(type));
-			if (side == Dist.CLIENT) {
-				EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).create(new EntityRendererProvider.Context());
-				System.out.print(", renderer " + renderer.getClass().getName() + " " + renderer.m_5478_(type.m_20615_(null)));
-			}
-			System.out.println();
-		}
+		for (var type : ENTITY_TYPES.entries().values())
+			System.out.println(ENTITY_TYPES.getKey(type) + " attributes " + EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type) + ", spawn placement "
+					+ SpawnPlacements.PLACEMENTS.get(type));
+		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, provider) -> {
+			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
+			System.out.println(ENTITY_TYPES.getKey(type) + " renderer " + renderer.getClass().getName() + " " + renderer.m_5478_(type.m_20615_(null)));
+		});
 		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer " + FLUIDS.getKey(fluid) + " " + type.name()));
 		for (var entry : ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_())
 			System.out.println("overworld " + BIOMES.getKey(entry.getSecond().m_203334_()) + " " + entry.getFirst());
@@ -66,7 +63,6 @@ public class StandInLauncher {
 	public static synchronized MinecraftServer load(Dist side) throws Exception {
 		if (server != null)
 			return server;
-		FMLEnvironment.dist = side;
 		Biome plains = new Biome.BiomeBuilder().m_47592_();
 		BIOMES.register(new ResourceLocation("plains"), plains);
 		List<IEventBus> modBuses = new ArrayList<>();
@@ -77,10 +73,8 @@ public class StandInLauncher {
 			Path modsToml = Path.of(url.toURI()), root = modsToml.getParent().getParent();
 			String modId = Files.readString(modsToml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 			List<Class<?>> classes = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-			}
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 			IEventBus modBus = new FMLJavaModLoadingContext().getModEventBus();
 			modBuses.add(modBus);
 			for (Class<?> modClass : classes)

@@ -5,13 +5,8 @@ import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
-
-	public ResourceLocation getRegistryName() { return name; }
+public record ForgeRegistry<V>(ResourceLocation getRegistryName, Map<ResourceLocation, V> entries) {
+	ForgeRegistry(String name) { this(new ResourceLocation(name), new LinkedHashMap<>()); }
 
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 

@@ -2,9 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
 
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Entity, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 
 	public void m_115326_(HumanoidArmorLayer<T, ?, ?> layer) {}

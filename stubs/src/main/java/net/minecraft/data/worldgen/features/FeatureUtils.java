@@ -2,12 +2,10 @@
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	public static <FC extends FeatureConfiguration> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, Feature<FC> feature, FC config) {
-		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
-		return () -> configured;
-	}
+	// world generation is not simulated: only the feature is kept
+	public static <FC extends FeatureConfiguration> Holder<Feature<FC>> m_206488_(String id, Feature<FC> feature, FC config) { return () -> feature; }
 }

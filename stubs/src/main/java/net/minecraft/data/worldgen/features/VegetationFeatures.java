@@ -2,8 +2,8 @@
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = () -> null, f_195192_ = () -> null;
+	public static final Holder<Feature<?>> f_195182_ = () -> null, f_195192_ = () -> null;
 }

@@ -6,15 +6,14 @@ import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	// each placed feature's configured feature; placements are not simulated
-	public static final Map<ResourceLocation, ConfiguredFeature<?, ?>> PLACED_FEATURES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Feature<?>> PLACED_FEATURES = new LinkedHashMap<>();
 	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier();
 
-	public static Holder<?> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+	public static Holder<?> m_206509_(String id, Holder<? extends Feature<?>> feature, List<PlacementModifier> modifiers) {
 		PLACED_FEATURES.put(new ResourceLocation(id), feature.m_203334_());
 		return feature;
 	}

@@ -3,8 +3,8 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
 
-public class HumanoidArmorLayer<T extends Mob, M extends HumanoidModel<T>, A extends HumanoidModel<T>> {
+public class HumanoidArmorLayer<T extends Entity, M, A extends HumanoidModel<T>> {
 	public HumanoidArmorLayer(MobRenderer<T, M> renderer, A innerModel, A outerModel) {}
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2, not its code.
-package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-}
