@@ -1,8 +1,5 @@
 package net.mcreator.dirtiestagemudcraft;
 
-import static net.mcreator.dirtiestagemudcraft.init.DirtiestAgeMudcraftModBiomes.*;
-import static net.mcreator.dirtiestagemudcraft.init.DirtiestAgeMudcraftModFluidTypes.*;
-import static net.mcreator.dirtiestagemudcraft.init.DirtiestAgeMudcraftModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -53,14 +50,14 @@ class DirtiestAgeMudcraftModTest {
 
 	@Test
 	void softDirtFluidsShareTheirTypeAndBucketAndAreTranslucent() {
-		var bucket = (BucketItem) SOFT_DIRT_BUCKET.get();
+		var bucket = (BucketItem) DirtiestAgeMudcraftModItems.SOFT_DIRT_BUCKET.get();
 		for (var fluid : FLUIDS.entries().values()) {
-			assertSame(SOFT_DIRT_TYPE.get(), fluid.getFluidType());
+			assertSame(DirtiestAgeMudcraftModFluidTypes.SOFT_DIRT_TYPE.get(), fluid.getFluidType());
 			assertSame(bucket, fluid.m_6859_());
 			assertEquals("translucent", ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid).name());
 		}
 		assertSame(DirtiestAgeMudcraftModFluids.SOFT_DIRT.get(), bucket.getFluid());
-		assertNotNull(IClientFluidTypeExtensions.of(SOFT_DIRT_TYPE.get()).getFlowingTexture());
+		assertNotNull(IClientFluidTypeExtensions.of(DirtiestAgeMudcraftModFluidTypes.SOFT_DIRT_TYPE.get()).getFlowingTexture());
 	}
 
 	@Test
@@ -81,7 +78,7 @@ class DirtiestAgeMudcraftModTest {
 	@Test
 	void groundSteakTellsOfItselfInItsTooltip() {
 		List<Component> tooltip = new ArrayList<>();
-		GROUND_STEAK.get().m_7373_(new ItemStack(), null, tooltip, null);
+		DirtiestAgeMudcraftModItems.GROUND_STEAK.get().m_7373_(new ItemStack(), null, tooltip, null);
 		assertEquals("Uhm how does this work?", tooltip.get(0).getString());
 	}
 
@@ -101,8 +98,8 @@ class DirtiestAgeMudcraftModTest {
 				.map(entry -> Pair.of(entry.getFirst(), entry.getSecond().m_203334_())).toList();
 		assertSame(BIOMES.getValue(new ResourceLocation("plains")), entries.get(0).getSecond());
 		for (var point : DirtForestBiome.PARAMETER_POINTS)
-			assertTrue(entries.contains(Pair.of(point, DIRT_FOREST.get())));
+			assertTrue(entries.contains(Pair.of(point, DirtiestAgeMudcraftModBiomes.DIRT_FOREST.get())));
 		for (var point : NullsRestingPlaceBiome.PARAMETER_POINTS)
-			assertTrue(entries.contains(Pair.of(point, NULLS_RESTING_PLACE.get())));
+			assertTrue(entries.contains(Pair.of(point, DirtiestAgeMudcraftModBiomes.NULLS_RESTING_PLACE.get())));
 	}
 }
